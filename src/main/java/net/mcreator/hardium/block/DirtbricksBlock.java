@@ -1,0 +1,64 @@
+package net.mcreator.hardium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hardium.HardiumModElements;
+import net.mcreator.hardium.itemgroup.CustomBlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the element scan with its own element number, in the same pattern as the
+ * other blocks of this mod.
+ */
+@HardiumModElements.ModElement.Tag
+public class DirtbricksBlock extends HardiumModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered; it stays null before that.
+	 */
+	@ObjectHolder("hardium:dirtbricks")
+	public static final Block block = null;
+	public DirtbricksBlock(HardiumModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration because it reads the injected field and copies its
+		// registry name onto the item.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CustomBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("dirtbricks");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Non-empty drops from the parent are returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback gives one block only when the parent drop list is empty.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

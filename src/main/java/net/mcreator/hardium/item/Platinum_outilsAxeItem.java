@@ -1,0 +1,52 @@
+package net.mcreator.hardium.item;
+
+import net.mcreator.hardium.HardiumModElements;
+import net.mcreator.hardium.itemgroup.CustomtoolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HardiumModElements.ModElement.Tag
+public class Platinum_outilsAxeItem extends HardiumModElements.ModElement {
+	@ObjectHolder("hardium:platinum_outils_axe")
+	public static final Item block = null;
+	public Platinum_outilsAxeItem(HardiumModElements instance) {
+		super(instance, 250);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the onyx axe: 2000 uses, speed 6, attack bonus 7, level 2, enchantability
+		// 14.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with platinum, read from PlatinumItem.block when the game asks for it.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
+		}.setRegistryName("platinum_outils_axe"));
+	}
+}

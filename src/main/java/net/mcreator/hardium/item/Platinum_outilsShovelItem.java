@@ -1,0 +1,52 @@
+package net.mcreator.hardium.item;
+
+import net.mcreator.hardium.HardiumModElements;
+import net.mcreator.hardium.itemgroup.CustomtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HardiumModElements.ModElement.Tag
+public class Platinum_outilsShovelItem extends HardiumModElements.ModElement {
+	@ObjectHolder("hardium:platinum_outils_shovel")
+	public static final Item block = null;
+	public Platinum_outilsShovelItem(HardiumModElements instance) {
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 2000 uses, speed 6, attack bonus 0, level 2, enchantability 14.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses PlatinumItem.block, read only when the repair ingredient is
+				// requested.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
+		}.setRegistryName("platinum_outils_shovel"));
+	}
+}

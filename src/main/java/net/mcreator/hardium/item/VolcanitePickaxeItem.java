@@ -1,0 +1,55 @@
+package net.mcreator.hardium.item;
+
+import net.mcreator.hardium.HardiumModElements;
+import net.mcreator.hardium.itemgroup.CustomtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HardiumModElements.ModElement.Tag
+public class VolcanitePickaxeItem extends HardiumModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered pickaxe under this name.
+	 */
+	@ObjectHolder("hardium:volcanite_pickaxe")
+	public static final Item block = null;
+
+	public VolcanitePickaxeItem(HardiumModElements instance) {
+		super(instance, 222);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier gives 250 uses, mining speed 6 and harvest level 2, so it can mine blocks up to
+		// that level.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
+		}.setRegistryName("volcanite_pickaxe"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.hardium.itemgroup;
+
+import net.mcreator.hardium.HardiumModElements;
+import net.mcreator.hardium.block.HardiumOreBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registered as a mod element; tab stays null until initElements runs, so anything using it must
+ * be built after that.
+ */
+@HardiumModElements.ModElement.Tag
+public class MineraisItemGroup extends HardiumModElements.ModElement {
+	public MineraisItemGroup(HardiumModElements instance) {
+		super(instance, 850);
+	}
+
+	@Override
+	public void initElements() {
+		// Builds the ore creative tab whose icon is the hardium ore block and which has no search
+		// bar.
+		tab = new ItemGroup("tabminerais") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(HardiumOreBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	/**
+	 * Shared static tab; null before initElements runs.
+	 */
+	public static ItemGroup tab;
+}
