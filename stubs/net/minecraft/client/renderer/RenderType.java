@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5, not the game: a layer that blocks are drawn in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	/** Cutout. */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** Translucent. */
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5, not the game: a ghast.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GhastEntity extends MobEntity {
+	public GhastEntity(EntityType type, World world) {
+		super(type, world);
+	}
+}

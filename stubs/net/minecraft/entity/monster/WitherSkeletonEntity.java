@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5, not the game: a wither skeleton.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class WitherSkeletonEntity extends MobEntity {
+	public WitherSkeletonEntity(EntityType type, World world) {
+		super(type, world);
+	}
+}

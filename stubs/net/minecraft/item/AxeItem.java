@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, not the game: an axe.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

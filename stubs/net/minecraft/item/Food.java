@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.16.5, not the game: what eating an item gives.
+package net.minecraft.item;
+
+public class Food {
+	private final int healing;
+	private final float saturation;
+
+	private Food(int healing, float saturation) {
+		this.healing = healing;
+		this.saturation = saturation;
+	}
+
+	/** Nutrition. */
+	public int getHealing() {
+		return healing;
+	}
+
+	public float getSaturation() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int healing;
+		private float saturation;
+
+		/** Nutrition. */
+		public Builder func_221456_a(int healing) {
+			this.healing = healing;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(healing, saturation);
+		}
+	}
+}

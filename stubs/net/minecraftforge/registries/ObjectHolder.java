@@ -1,0 +1,14 @@
+// Stand-in for Forge, not Forge: marks a static field that the loader fills with a registered entry.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	/** The entry's name, "namespace:path". */
+	String value();
+}
