@@ -22,10 +22,6 @@ public class Entity {
 		this.world = world;
 	}
 
-	public EntityType getType() {
-		return type;
-	}
-
 	/** Places the entity. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.x = x;
