@@ -29,7 +29,7 @@ public class HardiumModElements {
 	/**
 	 * The sounds that the music discs play, by name.
 	 */
-	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	final List<ModElement> elements = new ArrayList<>();
 
 	public HardiumModElements() {
