@@ -12,9 +12,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** The block's material. */
 	protected final Material field_149764_J;
+	final float hardness;
+	final boolean solid;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
+		this.hardness = properties.hardness;
+		this.solid = properties.solid;
 	}
 
 	/** What a block is built from; each setter keeps its value and returns the properties. */

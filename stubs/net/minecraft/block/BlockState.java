@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -37,6 +39,16 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	/** How hard the block is to mine; below 0 when it cannot be mined. */
+	public float func_185887_b(IBlockReader reader, BlockPos pos) {
+		return block.hardness;
+	}
+
+	/** Whether the block is solid, hiding the faces of its neighbours. */
+	public boolean func_200132_m() {
+		return block.solid;
 	}
 
 	public Material func_185904_a() {

@@ -19,6 +19,7 @@ import net.mcreator.hardium.block.ErablePlanksBlock;
 import net.mcreator.hardium.block.HelbarkFenceBlock;
 import net.mcreator.hardium.block.HelbarkSlabBlock;
 import net.mcreator.hardium.block.MahogannyWoodBlock;
+import net.mcreator.hardium.block.RedwoodtrapdoorBlock;
 import net.mcreator.hardium.item.ApplejellyItem;
 import net.mcreator.hardium.item.ApplejuiceItemItem;
 import net.minecraft.block.AbstractBlock;
@@ -74,6 +75,7 @@ class BlockAndFoodTest {
 		BlockState leaves = ErableLeavesBlock.block.func_176223_P();
 		assertEquals(15, ErableLogBlock.block.func_200011_d(log, null, POS));
 		assertEquals(1, ErableLeavesBlock.block.func_200011_d(leaves, null, POS));
+		assertFalse(RedwoodtrapdoorBlock.block.func_176223_P().func_200132_m());
 		assertEquals(5, ErableLogBlock.block.getFlammability(log, null, POS, Direction.UP));
 		assertEquals(30, ErableLeavesBlock.block.getFlammability(leaves, null, POS, Direction.UP));
 	}

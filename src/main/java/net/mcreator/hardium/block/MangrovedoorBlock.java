@@ -45,13 +45,13 @@ public class MangrovedoorBlock extends HardiumModElements.ModElement {
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
-					.func_235838_a_(s -> 0));
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("mangrovedoor");
 		}
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Fixed value of 15 for both halves and every state.
-			return 15;
+			// Fixed value of 0 for both halves and every state.
+			return 0;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -11,7 +11,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Hammer effect: clears the mined block plus its eight neighbours in one 3x3 plane.
+ * Hammer effect: clears the mined block plus those of its eight neighbours in one 3x3 plane that can
+ * be mined.
  */
 public class HammerProcedure {
 	/**
@@ -65,44 +66,44 @@ public class HammerProcedure {
 				// centre position.
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1))) >= 0) {
 				// The (int) casts truncate toward zero rather than flooring, e.g. x = -2.5 gives
 				// -2, not -3. Negative fractional coordinates therefore shift the pattern by one.
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0))).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0))).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0)), false);
@@ -114,42 +115,42 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z), false);
@@ -160,43 +161,43 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))) >= 0) {
 				// Same ring order as the north/south branch, with z taking the place of x.
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)), false);
 			}
-			if (world instanceof World) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0)), false);

@@ -25,6 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hardium.HardiumMod;
 import net.mcreator.hardium.block.MythrilblockBlock;
+import net.mcreator.hardium.block.ObsidianRenforcerBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -127,6 +128,18 @@ class ProceduresTest {
 		assertHammerBreaks(Y, 0, 2);
 		assertHammerBreaks(Y, 90, 0);
 		assertHammerBreaks(Y, 270, 0);
+	}
+
+	@Test
+	void hammerLeavesANeighbourThatCannotBeMined() {
+		world.func_180501_a(CENTRE, MythrilblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(X + 1, Y, Z + 1), ObsidianRenforcerBlock.block.func_176223_P(), 3);
+		ZombieEntity entity = holding(ItemStack.field_190927_a);
+		entity.func_70012_b(X + 0.5, Y + 1.5, Z + 0.5, 0, 0);
+		HammerProcedure.executeProcedure(dependencies(entity));
+		assertSame(Blocks.field_150350_a, blockAt(0, 0, 0));
+		assertSame(ObsidianRenforcerBlock.block, blockAt(1, 0, 1));
+		assertEquals(1, world.drops.get(CENTRE).size());
 	}
 
 	@Test
