@@ -68,7 +68,7 @@ public class CherryDoorBlock extends HardiumModElements.ModElement {
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
 				// Used only when the lower half's loot table is empty.
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			}
 		}
 	}

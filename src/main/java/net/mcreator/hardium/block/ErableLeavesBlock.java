@@ -71,7 +71,7 @@ public class ErableLeavesBlock extends HardiumModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has a count of 0, which is an empty stack, so in effect nothing
 			// drops when the parent gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

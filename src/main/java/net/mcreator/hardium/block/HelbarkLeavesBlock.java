@@ -64,7 +64,7 @@ public class HelbarkLeavesBlock extends HardiumModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has count 0, so it is an empty stack and no leaves item is
 			// gained.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

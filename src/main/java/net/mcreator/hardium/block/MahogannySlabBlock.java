@@ -63,7 +63,7 @@ public class MahogannySlabBlock extends HardiumModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so the fallback gives 2 items there and 1 for top or
 			// bottom.
-			return Collections.singletonList(new ItemStack(this, ((int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class AdamantiumHoeItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hoe takes 0 as its attack damage modifier and -3 as its attack speed modifier.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public float func_200929_c() {
 				return 2;
 			}
@@ -50,7 +50,7 @@ public class AdamantiumHoeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read lazily, so the ingot must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantium_hoe"));

@@ -27,7 +27,7 @@ public class AdamantiumPickaxeItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built inside a supplier so the item exists only when the registry event runs.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public float func_200929_c() {
 				return 2;
 			}
@@ -50,7 +50,7 @@ public class AdamantiumPickaxeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One adamantium ingot repairs this pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantium_pickaxe"));

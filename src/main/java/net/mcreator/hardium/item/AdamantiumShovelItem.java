@@ -27,7 +27,7 @@ public class AdamantiumShovelItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Deferring construction lets the repair ingredient resolve after the ingot is registered.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public float func_200929_c() {
 				return 2;
 			}
@@ -50,7 +50,7 @@ public class AdamantiumShovelItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The shovel is repaired with a single adamantium ingot.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantium_shovel"));

@@ -23,7 +23,7 @@ public class AdamantiumshearsItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item group and the 2000 maximum damage are set through the properties chain.
-		elements.items.add(() -> (Item) new ShearsItem(new Item.Properties()
+		elements.items.add(() -> new ShearsItem(new Item.Properties()
 				.func_200916_a(CustomtoolsItemGroup.tab).func_200918_c(2000)) {
 			@Override
 			public int func_77619_b() {

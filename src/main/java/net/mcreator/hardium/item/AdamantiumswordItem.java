@@ -27,7 +27,7 @@ public class AdamantiumswordItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The sword takes 3 as its attack damage modifier and -3 as its attack speed modifier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public float func_200929_c() {
 				return 2;
 			}
@@ -50,7 +50,7 @@ public class AdamantiumswordItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One adamantium ingot repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantiumsword"));

@@ -28,7 +28,7 @@ public class AmethysteAxeItem extends HardiumModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the registry event, when the ingot reference can
 		// resolve.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public float func_200929_c() {
 				return 7;
 			}
@@ -51,7 +51,7 @@ public class AmethysteAxeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs take one amethyste ingot.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("amethyste_axe"));

@@ -28,7 +28,7 @@ public class AmethystePickaxeItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Deferring construction keeps the ingredient lookup until after registration.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public float func_200929_c() {
 				// Returns 0 here, while the amethyste axe returns 7.
 				return 0;
@@ -51,7 +51,7 @@ public class AmethystePickaxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("amethyste_pickaxe"));

@@ -27,7 +27,7 @@ public class AmethysteShovelItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily, so the repair ingredient reads the ingot after injection.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public float func_200929_c() {
 				return 0;
 			}
@@ -50,7 +50,7 @@ public class AmethysteShovelItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One amethyste ingot repairs the shovel.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("amethyste_shovel"));

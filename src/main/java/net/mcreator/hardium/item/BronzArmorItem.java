@@ -60,7 +60,7 @@ public class BronzArmorItem extends HardiumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

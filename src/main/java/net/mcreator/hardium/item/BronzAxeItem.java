@@ -25,7 +25,7 @@ public class BronzAxeItem extends HardiumModElements.ModElement {
 	public void initElements() {
 		// The tier's values: 500 uses, mining speed 16, base attack bonus 7, harvest level 10,
 		// enchantability 24, repaired with bronze ingots.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// Durability in uses.
 			public int func_200926_a() {
 				return 500;
@@ -52,6 +52,6 @@ public class BronzAxeItem extends HardiumModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
-		}).setRegistryName("bronz_axe"));
+		}.setRegistryName("bronz_axe"));
 	}
 }

@@ -24,7 +24,7 @@ public class BronzPickaxeItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier: 500 uses, speed 16, harvest level 10, enchantability 24.
-		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -51,6 +51,6 @@ public class BronzPickaxeItem extends HardiumModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
-		}).setRegistryName("bronz_pickaxe"));
+		}.setRegistryName("bronz_pickaxe"));
 	}
 }

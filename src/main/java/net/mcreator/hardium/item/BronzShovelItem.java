@@ -23,9 +23,7 @@ public class BronzShovelItem extends HardiumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// setRegistryName here sits inside the cast, on the anonymous ShovelItem, and the result
-		// is the same.
-		elements.items.add(() -> (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -51,6 +49,6 @@ public class BronzShovelItem extends HardiumModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
-		}.setRegistryName("bronz_shovel")));
+		}.setRegistryName("bronz_shovel"));
 	}
 }

@@ -25,7 +25,7 @@ public class BronzSwordItem extends HardiumModElements.ModElement {
 	public void initElements() {
 		// Tier: 500 uses, speed 16, attack bonus 4, level 10, enchantability 24, repaired with
 		// bronze ingots.
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -50,6 +50,6 @@ public class BronzSwordItem extends HardiumModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
-		}).setRegistryName("bronz_sword"));
+		}.setRegistryName("bronz_sword"));
 	}
 }

@@ -49,7 +49,7 @@ public class MythrilHoeItem extends HardiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use a mythril ingot; the ingredient is built lazily, so the ingot must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("mythril_hoe"));

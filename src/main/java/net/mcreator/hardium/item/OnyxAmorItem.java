@@ -57,7 +57,7 @@ public class OnyxAmorItem extends HardiumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location at the moment it is requested,
 				// not stored in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

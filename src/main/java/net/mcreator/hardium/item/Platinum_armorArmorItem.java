@@ -55,7 +55,7 @@ public class Platinum_armorArmorItem extends HardiumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on each call from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -50,7 +50,7 @@ public class PlatinumhoeItem extends HardiumModElements.ModElement {
 				// material in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("platinumhoe"));
 	}
 }

@@ -60,7 +60,7 @@ public class RubyArmorItem extends HardiumModElements.ModElement {
 			// Repair uses one RubyIngotItem; it is resolved when the ingredient is requested,
 			// after items are registered.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 
 			// Only the client reads the material name, so this method is stripped from the server
@@ -77,7 +77,7 @@ public class RubyArmorItem extends HardiumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location finds no registered sound, so no specific sound event
 				// is looked up here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// All four pieces share one material instance, so changing it changes every piece at once.

@@ -57,13 +57,13 @@ public class UruarmorItem extends HardiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the uru ingot. Its holder is read when this is called, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UruingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UruingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

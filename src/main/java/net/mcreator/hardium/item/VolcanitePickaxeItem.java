@@ -47,7 +47,7 @@ public class VolcanitePickaxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("volcanite_pickaxe"));

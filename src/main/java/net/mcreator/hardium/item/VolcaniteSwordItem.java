@@ -46,7 +46,7 @@ public class VolcaniteSwordItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("volcanite_sword"));

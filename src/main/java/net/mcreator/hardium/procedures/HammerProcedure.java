@@ -66,47 +66,47 @@ public class HammerProcedure {
 				// centre position.
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1))) >= 0) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z + 1))) >= 0) {
 				// The (int) casts truncate toward zero rather than flooring, e.g. x = -2.5 gives
 				// -2, not -3. Negative fractional coordinates therefore shift the pattern by one.
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1))), (World) world,
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z + (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 0), (int) y, (int) (z + 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) y, (int) (z + (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0))).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 0))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 0)), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 0), (int) y, (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) y, (int) (z - (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0))).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 0))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 0))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 0)), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 0)), false);
 			}
 		} else if (entity.func_174811_aO() == Direction.NORTH || (entity.func_174811_aO() == Direction.SOUTH)) {
 			// The centre block is broken first, then the ring clockwise starting at x+1, y+1.
@@ -115,45 +115,45 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y + 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y + 0), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 0), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 0), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 0), (int) (y - 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + (double) 0), (int) (y - (double) 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x + 0), (int) (y - 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 0), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 0), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 0), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y + 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 0), (int) (y + 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - (double) 0), (int) (y + (double) 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x - 0), (int) (y + 1), (int) z), false);
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST || (entity.func_174811_aO() == Direction.EAST)) {
 			if (world instanceof World) {
@@ -161,46 +161,46 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))) >= 0) {
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z + 1))) >= 0) {
 				// Same ring order as the north/south branch, with z taking the place of x.
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))), (World) world,
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 0), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 0), (int) (z + 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 0), (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y + 0), (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 0))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 0))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 0)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 0)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 0), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 0), (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 0), (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 0), (int) (z - (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y - 0), (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0))).func_185887_b(world, new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 0))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 0))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 0))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 0)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 0)), false);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.hardium.HardiumMod;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -35,7 +34,6 @@ import net.minecraft.entity.passive.fish.PufferfishEntity;
 import net.minecraft.entity.passive.horse.ZombieHorseEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -140,7 +138,7 @@ public class TNTAnimalsprocedureProcedure {
 					// The null source entity and power 2 are passed as given, and BREAK mode lets
 					// the blast destroy blocks.
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 					}
 					// Three rounds of the same 23 mob types, so 69 entities appear at once.
 					// Changing the loop bound or the list scales the spawn count linearly.
@@ -158,7 +156,7 @@ public class TNTAnimalsprocedureProcedure {
 							// data and no NBT, before the entity is added to the world. Adding it
 							// first would skip that setup.
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							// Adding the entity is what makes it appear in the world. If this call
 							// is removed, the mob is constructed and initialised but never shows
 							// up.
@@ -168,154 +166,154 @@ public class TNTAnimalsprocedureProcedure {
 							Entity entityToSpawn = new CaveSpiderEntity(EntityType.field_200794_h, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new GhastEntity(EntityType.field_200811_y, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new ElderGuardianEntity(EntityType.field_200800_n, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new MagmaCubeEntity(EntityType.field_200771_K, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new PiglinBruteEntity(EntityType.field_242287_aj, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new SlimeEntity(EntityType.field_200743_ai, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new SilverfishEntity(EntityType.field_200740_af, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new PufferfishEntity(EntityType.field_203779_Z, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new PillagerEntity(EntityType.field_220350_aJ, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new OcelotEntity(EntityType.field_200781_U, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new RavagerEntity(EntityType.field_220352_aU, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new SpiderEntity(EntityType.field_200748_an, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new VexEntity(EntityType.field_200755_au, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new WitchEntity(EntityType.field_200759_ay, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new ZoglinEntity(EntityType.field_233590_aW_, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new ZombieHorseEntity(EntityType.field_200726_aE, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new ZombieVillagerEntity(EntityType.field_200727_aF, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new ZombifiedPiglinEntity(EntityType.field_233592_ba_, (World) world);
 							entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							this.world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -324,7 +322,7 @@ public class TNTAnimalsprocedureProcedure {
 					// on every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (3 * 20));
+			}.start(world, 3 * 20);
 		}
 	}
 }
