@@ -53,12 +53,12 @@ public class ErableFenceBlock extends HardiumModElements.ModElement {
 		public boolean func_220111_a(BlockState neighbour, boolean checkAttach, Direction direction) {
 			// Joins other fences only when their material equals this block's own material field,
 			// so fences of a different material stay apart.
-			boolean flag = neighbour.func_177230_c() instanceof FenceBlock && neighbour.func_185904_a() == this.field_149764_J;
+			boolean sameFence = neighbour.func_177230_c() instanceof FenceBlock && neighbour.func_185904_a() == this.field_149764_J;
 			// Joins a fence gate only when the static gate check passes for this direction.
-			boolean flag1 = neighbour.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(neighbour, direction);
-			// Read as (not excluded and checkAttach) or flag or flag1: a matching fence or gate
-			// joins even when checkAttach is false.
-			return !func_220073_a(neighbour.func_177230_c()) && checkAttach || flag || flag1;
+			boolean gateAcross = neighbour.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(neighbour, direction);
+			// Read as (not excluded and checkAttach) or sameFence or gateAcross: a matching fence or
+			// gate joins even when checkAttach is false.
+			return !func_220073_a(neighbour.func_177230_c()) && checkAttach || sameFence || gateAcross;
 		}
 
 		/**

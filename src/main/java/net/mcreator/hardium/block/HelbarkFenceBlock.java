@@ -50,14 +50,14 @@ public class HelbarkFenceBlock extends HardiumModElements.ModElement {
 
 		// Connects to solid attachable blocks, fences of the same material and parallel fence gates
 		@Override
-		public boolean func_220111_a(BlockState state, boolean attacking, Direction facing) {
+		public boolean func_220111_a(BlockState state, boolean checkAttach, Direction facing) {
 			// A fence joins only other FenceBlock states whose material equals this block's own,
 			// so fences of another material stay apart.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			// && binds tighter than ||, so `attacking` gates only the first term. Matching fences
-			// and gates connect regardless of `attacking`.
-			return !func_220073_a(state.func_177230_c()) && attacking || flag || flag1;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean gateAcross = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			// && binds tighter than ||, so `checkAttach` gates only the first term. Matching fences
+			// and gates connect regardless of `checkAttach`.
+			return !func_220073_a(state.func_177230_c()) && checkAttach || sameFence || gateAcross;
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 0)), false);
 			}
-		} else if (entity.func_174811_aO() == Direction.NORTH || (entity.func_174811_aO() == Direction.SOUTH)) {
+		} else if (entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH) {
 			// The centre block is broken first, then the ring clockwise starting at x+1, y+1.
 			if (world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (World) world,
@@ -155,7 +155,7 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 0), (int) (y + 1), (int) z), false);
 			}
-		} else if (entity.func_174811_aO() == Direction.WEST || (entity.func_174811_aO() == Direction.EAST)) {
+		} else if (entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST) {
 			if (world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));

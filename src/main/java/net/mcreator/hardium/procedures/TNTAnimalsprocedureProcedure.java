@@ -89,7 +89,7 @@ public class TNTAnimalsprocedureProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// A non-living entity is tested against the empty stack, so it never matches and nothing
 		// happens.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151033_d) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151033_d) {
 			// The (int) casts truncate toward zero, so x = -0.5 clears block column 0, not -1. The
 			// spawns later use the unrounded doubles, so they can sit up to a block away from the
 			// cleared position on negative coordinates. The trailing 3 is the block-update flag
@@ -142,7 +142,7 @@ public class TNTAnimalsprocedureProcedure {
 					}
 					// Three rounds of the same 23 mob types, so 69 entities appear at once.
 					// Changing the loop bound or the list scales the spawn count linearly.
-					for (int index0 = 0; index0 < 3; index0++) {
+					for (int round = 0; round < 3; round++) {
 						// Each spawn needs a ServerWorld, both for the cast in the initialisation
 						// call and for adding the entity. Other world types spawn nothing, but the
 						// listener still unregisters.
