@@ -111,12 +111,12 @@ class BlockAndFoodTest {
 
 	@Test
 	void foodAndDrinkFeedAndAreUsedAsTheySay() {
-		assertEquals(4, ApplejellyItem.block.getFood().getHealing());
-		assertEquals(0.3f, ApplejellyItem.block.getFood().getSaturation());
-		assertEquals(64, ApplejellyItem.block.getMaxStackSize());
-		assertEquals(UseAction.EAT, ApplejellyItem.block.func_77661_b(new ItemStack(ApplejellyItem.block)));
-		assertEquals(4, ApplejuiceItemItem.block.getFood().getHealing());
-		assertEquals(UseAction.DRINK, ApplejuiceItemItem.block.func_77661_b(new ItemStack(ApplejuiceItemItem.block)));
-		assertSame(SoundEvents.field_187664_bz, ApplejuiceItemItem.block.func_225519_S__());
+		assertEquals(4, ApplejellyItem.item.getFood().getHealing());
+		assertEquals(0.3f, ApplejellyItem.item.getFood().getSaturation());
+		assertEquals(64, ApplejellyItem.item.getMaxStackSize());
+		assertEquals(UseAction.EAT, ApplejellyItem.item.func_77661_b(new ItemStack(ApplejellyItem.item)));
+		assertEquals(4, ApplejuiceItemItem.item.getFood().getHealing());
+		assertEquals(UseAction.DRINK, ApplejuiceItemItem.item.func_77661_b(new ItemStack(ApplejuiceItemItem.item)));
+		assertSame(SoundEvents.field_187664_bz, ApplejuiceItemItem.item.func_225519_S__());
 	}
 }

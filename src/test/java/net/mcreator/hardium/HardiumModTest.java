@@ -94,14 +94,14 @@ class HardiumModTest {
 		for (ItemGroup group : ItemGroup.GROUPS)
 			assertFalse(group.func_78016_d().isEmpty(), group.getLabel());
 		assertSame(HardiumOreBlock.block.func_199767_j(), MineraisItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(RubyCompressedItem.block, ItemcustomItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(MineraisItemGroup.tab, AdamantiumIngotItem.block.getGroup());
-		assertSame(ItemcustomItemGroup.tab, RubyCompressedItem.block.getGroup());
-		assertSame(Blocketitem119ItemGroup.tab, EchoshardItem.block.getGroup());
+		assertSame(RubyCompressedItem.item, ItemcustomItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MineraisItemGroup.tab, AdamantiumIngotItem.item.getGroup());
+		assertSame(ItemcustomItemGroup.tab, RubyCompressedItem.item.getGroup());
+		assertSame(Blocketitem119ItemGroup.tab, EchoshardItem.item.getGroup());
 		assertSame(BoisItemGroup.tab, ErableLogBlock.block.func_199767_j().getGroup());
 		assertSame(ArmureItemGroup.tab, RubyArmorItem.helmet.getGroup());
-		assertSame(CustomtoolsItemGroup.tab, RubyAxeItem.block.getGroup());
-		assertSame(FoodItemGroup.tab, ApplejuiceItemItem.block.getGroup());
+		assertSame(CustomtoolsItemGroup.tab, RubyAxeItem.item.getGroup());
+		assertSame(FoodItemGroup.tab, ApplejuiceItemItem.item.getGroup());
 		assertNull(MangrovedoorBlock.block.func_199767_j().getGroup());
 	}
 
@@ -115,8 +115,8 @@ class HardiumModTest {
 
 	@Test
 	void musicDiscsHoldTheirOwnSoundStackToOneAndAreRare() {
-		Item[] discs = {TiamodiscItem.block, EndermoshquarkItem.block, ChatterItem.block, LechateaudanslecieldegrandmereItem.block,
-				LechateaudanslecieldegrandpereItem.block};
+		Item[] discs = {TiamodiscItem.item, EndermoshquarkItem.item, ChatterItem.item, LechateaudanslecieldegrandmereItem.item,
+				LechateaudanslecieldegrandpereItem.item};
 		String[] sounds = {"ti_amo", "endermosh_quark", "chatter_quark", "le_chateau_dans_le_ciel_de_grand_mere", "le_chateau_dans_le_ciel_de_grand_pere"};
 		for (int i = 0; i < discs.length; i++) {
 			SoundEvent sound = ((MusicDiscItem) discs[i]).getSound();

@@ -44,8 +44,8 @@ class ToolAndArmourTest {
 
 	@Test
 	void toolsCarryTheirTierAndRepairWithTheirIngot() {
-		for (Item tool : Arrays.asList(AdamantiumAxeItem.block, AdamantiumPickaxeItem.block, AdamantiumShovelItem.block, AdamantiumswordItem.block,
-				AdamantiumHoeItem.block)) {
+		for (Item tool : Arrays.asList(AdamantiumAxeItem.item, AdamantiumPickaxeItem.item, AdamantiumShovelItem.item, AdamantiumswordItem.item,
+				AdamantiumHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(2000, tier.func_200926_a());
 			assertEquals(2000, tool.getMaxDamage());
@@ -53,8 +53,8 @@ class ToolAndArmourTest {
 			assertEquals(2f, tier.func_200929_c());
 			assertEquals(1, tier.func_200925_d());
 			assertEquals(2, tier.func_200927_e());
-			assertTrue(tier.func_200924_f().test(new ItemStack(AdamantiumIngotItem.block)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(HardiumIngotItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(AdamantiumIngotItem.item)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(HardiumIngotItem.item)));
 		}
 	}
 
@@ -69,13 +69,13 @@ class ToolAndArmourTest {
 			else
 				continue;
 			boolean repairable = ForgeRegistries.ITEMS.getValues().stream().anyMatch(other -> repair.test(new ItemStack(other)));
-			assertEquals(item != PlatinumhoeItem.block, repairable, item.toString());
+			assertEquals(item != PlatinumhoeItem.item, repairable, item.toString());
 		}
 	}
 
 	@Test
 	void shearsWearAfter2000UsesAndCutEveryBlockAtSpeed4() {
-		for (Item shears : Arrays.asList(AdamantiumshearsItem.block, OnyxshearsItem.block)) {
+		for (Item shears : Arrays.asList(AdamantiumshearsItem.item, OnyxshearsItem.item)) {
 			assertEquals(2000, shears.getMaxDamage());
 			assertEquals(2, shears.func_77619_b());
 			assertEquals(4f, shears.func_150893_a(new ItemStack(shears), Blocks.field_150335_W.func_176223_P()));
@@ -102,6 +102,6 @@ class ToolAndArmourTest {
 		assertEquals(9, hardium.func_200900_a());
 		assertEquals(0.5f, hardium.func_200901_e());
 		assertEquals(0.4f, hardium.func_230304_f_());
-		assertTrue(hardium.func_200898_c().test(new ItemStack(HardiumIngotItem.block)));
+		assertTrue(hardium.func_200898_c().test(new ItemStack(HardiumIngotItem.item)));
 	}
 }

@@ -18,7 +18,7 @@ public class AdamantiumAxeItem extends HardiumModElements.ModElement {
 	 * Forge fills this field once the item is registered, so it stays null until then.
 	 */
 	@ObjectHolder("hardium:adamantium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumAxeItem(HardiumModElements instance) {
 		super(instance, 227);
@@ -27,7 +27,7 @@ public class AdamantiumAxeItem extends HardiumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the registry asks for it, so the tier can
-		// read AdamantiumIngotItem.block after it is filled.
+		// read AdamantiumIngotItem.item after it is filled.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public float func_200929_c() {
 				return 2;
@@ -51,7 +51,7 @@ public class AdamantiumAxeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one adamantium ingot, read when the repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantium_axe"));

@@ -18,7 +18,7 @@ public class AdamantiumHoeItem extends HardiumModElements.ModElement {
 	 * Stays null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("hardium:adamantium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumHoeItem(HardiumModElements instance) {
 		super(instance, 231);
@@ -50,7 +50,7 @@ public class AdamantiumHoeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read lazily, so the ingot must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantium_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class AdamantiumIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:adamantium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumIngotItem(HardiumModElements instance) {
 		super(instance, 1);
 	}

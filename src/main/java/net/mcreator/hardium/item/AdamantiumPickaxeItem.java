@@ -18,7 +18,7 @@ public class AdamantiumPickaxeItem extends HardiumModElements.ModElement {
 	 * Forge injects the pickaxe here after registration, so reads before then see null.
 	 */
 	@ObjectHolder("hardium:adamantium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumPickaxeItem(HardiumModElements instance) {
 		super(instance, 229);
@@ -50,7 +50,7 @@ public class AdamantiumPickaxeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One adamantium ingot repairs this pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantium_pickaxe"));

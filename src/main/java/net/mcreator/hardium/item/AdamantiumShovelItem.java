@@ -18,7 +18,7 @@ public class AdamantiumShovelItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered shovel under this name.
 	 */
 	@ObjectHolder("hardium:adamantium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumShovelItem(HardiumModElements instance) {
 		super(instance, 228);
@@ -50,7 +50,7 @@ public class AdamantiumShovelItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The shovel is repaired with a single adamantium ingot.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantium_shovel"));

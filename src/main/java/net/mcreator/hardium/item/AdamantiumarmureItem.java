@@ -63,7 +63,7 @@ public class AdamantiumarmureItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 
 			// The texture name is only needed on the client, so the method is stripped from server

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class AdamantiumshearsItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:adamantiumshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumshearsItem(HardiumModElements instance) {
 		super(instance, 232);

@@ -18,7 +18,7 @@ public class AdamantiumswordItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("hardium:adamantiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumswordItem(HardiumModElements instance) {
 		super(instance, 230);
@@ -50,7 +50,7 @@ public class AdamantiumswordItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One adamantium ingot repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("adamantiumsword"));

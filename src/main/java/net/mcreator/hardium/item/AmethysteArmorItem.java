@@ -62,7 +62,7 @@ public class AmethysteArmorItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item, 1));
 			}
 
 			// The texture name is used only on the client and is absent on a dedicated server.

@@ -18,7 +18,7 @@ public class AmethysteAxeItem extends HardiumModElements.ModElement {
 	 * Forge injects the axe here after registration.
 	 */
 	@ObjectHolder("hardium:amethyste_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethysteAxeItem(HardiumModElements instance) {
 		super(instance, 206);
@@ -51,7 +51,7 @@ public class AmethysteAxeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs take one amethyste ingot.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("amethyste_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class AmethysteIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:amethyste_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysteIngotItem(HardiumModElements instance) {
 		super(instance, 2);
 	}

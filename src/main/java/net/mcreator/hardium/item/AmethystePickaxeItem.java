@@ -19,7 +19,7 @@ public class AmethystePickaxeItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("hardium:amethyste_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystePickaxeItem(HardiumModElements instance) {
 		super(instance, 205);
@@ -51,7 +51,7 @@ public class AmethystePickaxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("amethyste_pickaxe"));

@@ -18,7 +18,7 @@ public class AmethysteShovelItem extends HardiumModElements.ModElement {
 	 * Forge fills this field once the shovel is registered.
 	 */
 	@ObjectHolder("hardium:amethyste_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethysteShovelItem(HardiumModElements instance) {
 		super(instance, 208);
@@ -50,7 +50,7 @@ public class AmethysteShovelItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One amethyste ingot repairs the shovel.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("amethyste_shovel"));

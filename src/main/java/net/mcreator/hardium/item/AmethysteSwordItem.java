@@ -16,7 +16,7 @@ public class AmethysteSwordItem extends HardiumModElements.ModElement {
 	 * before then. The id must match "hardium:" plus the registry name set below.
 	 */
 	@ObjectHolder("hardium:amethyste_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysteSwordItem(HardiumModElements instance) {
 		super(instance, 207);
 	}
@@ -46,9 +46,9 @@ public class AmethysteSwordItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmethysteIngotItem.block is read when this method runs, not when the sword is
+				// AmethysteIngotItem.item is read when this method runs, not when the sword is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties()
 				.func_200916_a(CustomtoolsItemGroup.tab)) {

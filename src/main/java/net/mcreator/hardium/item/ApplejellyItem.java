@@ -16,7 +16,7 @@ public class ApplejellyItem extends HardiumModElements.ModElement {
 	 * Renaming either string alone leaves it null.
 	 */
 	@ObjectHolder("hardium:applejelly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplejellyItem(HardiumModElements instance) {
 		super(instance, 467);
 	}

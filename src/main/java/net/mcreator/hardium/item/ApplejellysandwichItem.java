@@ -16,7 +16,7 @@ public class ApplejellysandwichItem extends HardiumModElements.ModElement {
 	 * then. The registry name on the item below must stay identical.
 	 */
 	@ObjectHolder("hardium:applejellysandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplejellysandwichItem(HardiumModElements instance) {
 		super(instance, 468);
 	}

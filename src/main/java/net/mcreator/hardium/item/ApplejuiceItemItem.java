@@ -18,7 +18,7 @@ public class ApplejuiceItemItem extends HardiumModElements.ModElement {
 	 * then. The id must keep matching the registry name below.
 	 */
 	@ObjectHolder("hardium:applejuice_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplejuiceItemItem(HardiumModElements instance) {
 		super(instance, 469);
 	}

@@ -16,7 +16,7 @@ public class ApplepieItemItem extends HardiumModElements.ModElement {
 	 * It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:applepie_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplepieItemItem(HardiumModElements instance) {
 		super(instance, 470);
 	}

@@ -16,7 +16,7 @@ public class ApplesauceItemItem extends HardiumModElements.ModElement {
 	 * then. Renaming either string alone leaves it null.
 	 */
 	@ObjectHolder("hardium:applesauce_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplesauceItemItem(HardiumModElements instance) {
 		super(instance, 471);
 	}

@@ -16,7 +16,7 @@ public class AppleyogurtItemItem extends HardiumModElements.ModElement {
 	 * then. It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:appleyogurt_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleyogurtItemItem(HardiumModElements instance) {
 		super(instance, 472);
 	}

@@ -16,7 +16,7 @@ public class ArtichokeItemItem extends HardiumModElements.ModElement {
 	 * Renaming either string alone leaves it null.
 	 */
 	@ObjectHolder("hardium:artichoke_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArtichokeItemItem(HardiumModElements instance) {
 		super(instance, 473);
 	}

@@ -16,7 +16,7 @@ public class ArtichokeseedItemItem extends HardiumModElements.ModElement {
 	 * then. It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:artichokeseed_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArtichokeseedItemItem(HardiumModElements instance) {
 		super(instance, 474);
 	}

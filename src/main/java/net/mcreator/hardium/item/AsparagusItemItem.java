@@ -16,7 +16,7 @@ public class AsparagusItemItem extends HardiumModElements.ModElement {
 	 * Renaming either string alone leaves it null.
 	 */
 	@ObjectHolder("hardium:asparagus_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsparagusItemItem(HardiumModElements instance) {
 		super(instance, 475);
 	}

@@ -16,7 +16,7 @@ public class AsparagusquicheItemItem extends HardiumModElements.ModElement {
 	 * then. It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:asparagusquiche_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsparagusquicheItemItem(HardiumModElements instance) {
 		super(instance, 476);
 	}

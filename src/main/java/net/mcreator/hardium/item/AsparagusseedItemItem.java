@@ -16,7 +16,7 @@ public class AsparagusseedItemItem extends HardiumModElements.ModElement {
 	 * then. It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:asparagusseed_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsparagusseedItemItem(HardiumModElements instance) {
 		// Element number 503, while its neighbours use numbers in the 470s.
 		super(instance, 503);

@@ -16,7 +16,7 @@ public class AsparagusseedboxItemItem extends HardiumModElements.ModElement {
 	 * before then. It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:asparagusseedbox_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsparagusseedboxItemItem(HardiumModElements instance) {
 		super(instance, 477);
 	}

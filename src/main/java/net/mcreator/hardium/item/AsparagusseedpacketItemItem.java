@@ -16,7 +16,7 @@ public class AsparagusseedpacketItemItem extends HardiumModElements.ModElement {
 	 * before then. Renaming either string alone leaves it null.
 	 */
 	@ObjectHolder("hardium:asparagusseedpacket_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsparagusseedpacketItemItem(HardiumModElements instance) {
 		super(instance, 478);
 	}

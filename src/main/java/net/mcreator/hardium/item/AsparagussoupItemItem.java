@@ -16,7 +16,7 @@ public class AsparagussoupItemItem extends HardiumModElements.ModElement {
 	 * then. It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:asparagussoup_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsparagussoupItemItem(HardiumModElements instance) {
 		super(instance, 479);
 	}

@@ -16,7 +16,7 @@ public class AvocadoItemItem extends HardiumModElements.ModElement {
 	 * Renaming either string alone leaves it null.
 	 */
 	@ObjectHolder("hardium:avocado_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AvocadoItemItem(HardiumModElements instance) {
 		// Element number 481, one above the burrito's 480.
 		super(instance, 481);

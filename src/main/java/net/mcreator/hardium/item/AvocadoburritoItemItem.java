@@ -16,7 +16,7 @@ public class AvocadoburritoItemItem extends HardiumModElements.ModElement {
 	 * then. It must match the registry name below.
 	 */
 	@ObjectHolder("hardium:avocadoburrito_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AvocadoburritoItemItem(HardiumModElements instance) {
 		super(instance, 480);
 	}

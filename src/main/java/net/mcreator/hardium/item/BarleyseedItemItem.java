@@ -20,7 +20,7 @@ public class BarleyseedItemItem extends HardiumModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("hardium:barleyseed_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BarleyseedItemItem(HardiumModElements instance) {
 		super(instance, 499);

@@ -18,7 +18,7 @@ public class BeanItemItem extends HardiumModElements.ModElement {
 	 * Stays null until Forge injects the item registered as bean_item.
 	 */
 	@ObjectHolder("hardium:bean_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeanItemItem(HardiumModElements instance) {
 		super(instance, 501);

@@ -18,7 +18,7 @@ public class BeanburritoItemItem extends HardiumModElements.ModElement {
 	 * Injected after registration; reading it earlier yields null.
 	 */
 	@ObjectHolder("hardium:beanburrito_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeanburritoItemItem(HardiumModElements instance) {
 		super(instance, 500);

@@ -18,7 +18,7 @@ public class BeansandriceItemItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the matching registered item.
 	 */
 	@ObjectHolder("hardium:beansandrice_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeansandriceItemItem(HardiumModElements instance) {
 		super(instance, 502);

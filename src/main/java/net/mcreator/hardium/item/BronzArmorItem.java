@@ -66,7 +66,7 @@ public class BronzArmorItem extends HardiumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Bronze ingots repair the pieces in an anvil; the ingot's own holder must already
 				// be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 
 			// Client only, so the material name is absent on a dedicated server.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class BronzPickaxeItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:bronz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzPickaxeItem(HardiumModElements instance) {
 		super(instance, 200);
@@ -48,7 +48,7 @@ public class BronzPickaxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("bronz_pickaxe"));

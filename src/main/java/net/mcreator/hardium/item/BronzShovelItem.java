@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class BronzShovelItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:bronz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzShovelItem(HardiumModElements instance) {
 		super(instance, 204);
@@ -46,7 +46,7 @@ public class BronzShovelItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("bronz_shovel"));

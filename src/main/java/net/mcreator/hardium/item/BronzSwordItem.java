@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class BronzSwordItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:bronz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzSwordItem(HardiumModElements instance) {
 		super(instance, 202);
@@ -47,7 +47,7 @@ public class BronzSwordItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("bronz_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class BronzeIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeIngotItem(HardiumModElements instance) {
 		super(instance, 3);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class ChatterItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:chatter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChatterItem(HardiumModElements instance) {
 		super(instance, 285);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class EchoshardItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:echoshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EchoshardItem(HardiumModElements instance) {
 		super(instance, 15);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class EndermoshquarkItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:endermoshquark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndermoshquarkItem(HardiumModElements instance) {
 		super(instance, 284);

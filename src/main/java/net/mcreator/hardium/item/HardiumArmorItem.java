@@ -61,7 +61,7 @@ public class HardiumArmorItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired with hardium ingots.
-				return Ingredient.func_193369_a(new ItemStack(HardiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardiumIngotItem.item));
 			}
 
 			// Client-only material name.

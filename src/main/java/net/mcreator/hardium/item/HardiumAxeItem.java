@@ -19,7 +19,7 @@ public class HardiumAxeItem extends HardiumModElements.ModElement {
 	 * Filled in by Forge after registration; reads as null before that.
 	 */
 	@ObjectHolder("hardium:hardium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardiumAxeItem(HardiumModElements instance) {
 		super(instance, 219);
 	}
@@ -50,7 +50,7 @@ public class HardiumAxeItem extends HardiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use a hardium ingot, so the ingot item must be registered before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(HardiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("hardium_axe"));

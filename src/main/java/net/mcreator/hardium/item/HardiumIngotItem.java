@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class HardiumIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:hardium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardiumIngotItem(HardiumModElements instance) {
 		super(instance, 4);
 	}

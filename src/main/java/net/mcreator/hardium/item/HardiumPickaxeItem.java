@@ -18,7 +18,7 @@ public class HardiumPickaxeItem extends HardiumModElements.ModElement {
 	 * Filled in by Forge after registration; reads as null before that.
 	 */
 	@ObjectHolder("hardium:hardium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardiumPickaxeItem(HardiumModElements instance) {
 		super(instance, 218);
 	}
@@ -49,7 +49,7 @@ public class HardiumPickaxeItem extends HardiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use a hardium ingot; the ingredient is built lazily, so the ingot must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HardiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("hardium_pickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class LechateaudanslecieldegrandmereItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:lechateaudanslecieldegrandmere")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LechateaudanslecieldegrandmereItem(HardiumModElements instance) {
 		super(instance, 282);
 	}

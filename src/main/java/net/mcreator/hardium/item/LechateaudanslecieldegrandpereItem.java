@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class LechateaudanslecieldegrandpereItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:lechateaudanslecieldegrandpere")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LechateaudanslecieldegrandpereItem(HardiumModElements instance) {
 		super(instance, 283);
 	}

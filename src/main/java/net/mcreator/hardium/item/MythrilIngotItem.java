@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class MythrilIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:mythril_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilIngotItem(HardiumModElements instance) {
 		super(instance, 5);
 	}

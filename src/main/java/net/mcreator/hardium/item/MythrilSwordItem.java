@@ -18,7 +18,7 @@ public class MythrilSwordItem extends HardiumModElements.ModElement {
 	 * Filled in by Forge after registration; reads as null before that.
 	 */
 	@ObjectHolder("hardium:mythril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilSwordItem(HardiumModElements instance) {
 		super(instance, 235);
 	}
@@ -49,7 +49,7 @@ public class MythrilSwordItem extends HardiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use a mythril ingot; the ingredient is built lazily, so the ingot must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("mythril_sword"));

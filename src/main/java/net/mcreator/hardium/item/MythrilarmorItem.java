@@ -64,7 +64,7 @@ public class MythrilarmorItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

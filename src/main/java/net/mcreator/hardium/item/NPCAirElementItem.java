@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class NPCAirElementItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:npc_air_element")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NPCAirElementItem(HardiumModElements instance) {
 		super(instance, 16);
 	}

@@ -61,9 +61,9 @@ public class OnyxAmorItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair material is built on each call, so OnyxGemItem.block must already be
+				// The repair material is built on each call, so OnyxGemItem.item must already be
 				// filled by its object holder.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class OnyxAxeItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:onyx_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxAxeItem(HardiumModElements instance) {
 		super(instance, 239);
 	}
@@ -45,7 +45,7 @@ public class OnyxAxeItem extends HardiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use onyx gems; that item must already be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("onyx_axe"));

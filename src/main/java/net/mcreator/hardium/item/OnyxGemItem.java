@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class OnyxGemItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:onyx_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxGemItem(HardiumModElements instance) {
 		super(instance, 11);
 	}

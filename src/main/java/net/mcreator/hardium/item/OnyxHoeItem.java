@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class OnyxHoeItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:onyx_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxHoeItem(HardiumModElements instance) {
 		super(instance, 243);
 	}
@@ -43,7 +43,7 @@ public class OnyxHoeItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is onyx gem, read only when the game asks for it.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("onyx_hoe"));

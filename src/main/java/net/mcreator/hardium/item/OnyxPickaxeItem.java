@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class OnyxPickaxeItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:onyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxPickaxeItem(HardiumModElements instance) {
 		super(instance, 238);
 	}
@@ -44,7 +44,7 @@ public class OnyxPickaxeItem extends HardiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The supplier runs after registration begins, so the onyx gem holder is read
 				// late.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("onyx_pickaxe"));

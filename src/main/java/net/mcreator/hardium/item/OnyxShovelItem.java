@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class OnyxShovelItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:onyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxShovelItem(HardiumModElements instance) {
 		super(instance, 242);
 	}
@@ -44,7 +44,7 @@ public class OnyxShovelItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with an onyx gem stack.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("onyx_shovel"));

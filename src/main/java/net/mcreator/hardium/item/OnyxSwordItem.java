@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class OnyxSwordItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:onyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxSwordItem(HardiumModElements instance) {
 		super(instance, 240);
 	}
@@ -43,7 +43,7 @@ public class OnyxSwordItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with onyx gems, like the other onyx tools.
-				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxGemItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("onyx_sword"));

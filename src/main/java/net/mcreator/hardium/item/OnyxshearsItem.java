@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class OnyxshearsItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:onyxshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxshearsItem(HardiumModElements instance) {
 		super(instance, 241);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class PlatinumItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:platinum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumItem(HardiumModElements instance) {
 		super(instance, 12);
 	}

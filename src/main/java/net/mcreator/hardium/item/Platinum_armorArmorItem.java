@@ -59,8 +59,8 @@ public class Platinum_armorArmorItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs use the item held by PlatinumItem.block, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
+				// Repairs use the item held by PlatinumItem.item, which must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

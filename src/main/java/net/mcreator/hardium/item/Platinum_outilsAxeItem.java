@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class Platinum_outilsAxeItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:platinum_outils_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Platinum_outilsAxeItem(HardiumModElements instance) {
 		super(instance, 250);
 	}
@@ -43,8 +43,8 @@ public class Platinum_outilsAxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with platinum, read from PlatinumItem.block when the game asks for it.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
+				// Repairs with platinum, read from PlatinumItem.item when the game asks for it.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("platinum_outils_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class Platinum_outilsPickaxeItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:platinum_outils_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Platinum_outilsPickaxeItem(HardiumModElements instance) {
 		super(instance, 249);
 	}
@@ -45,7 +45,7 @@ public class Platinum_outilsPickaxeItem extends HardiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is platinum; its holder must already be filled when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("platinum_outils_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class Platinum_outilsShovelItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:platinum_outils_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Platinum_outilsShovelItem(HardiumModElements instance) {
 		super(instance, 252);
 	}
@@ -42,9 +42,9 @@ public class Platinum_outilsShovelItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses PlatinumItem.block, read only when the repair ingredient is
+				// Repair uses PlatinumItem.item, read only when the repair ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("platinum_outils_shovel"));

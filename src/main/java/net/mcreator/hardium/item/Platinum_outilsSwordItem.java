@@ -20,14 +20,14 @@ public class Platinum_outilsSwordItem extends HardiumModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("hardium:platinum_outils_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Platinum_outilsSwordItem(HardiumModElements instance) {
 		super(instance, 251);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so PlatinumItem.block is read only when the item is
+		// The supplier defers construction, so PlatinumItem.item is read only when the item is
 		// built, not at class load.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class Platinum_outilsSwordItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("platinum_outils_sword"));

@@ -17,7 +17,7 @@ public class PlatinumhoeItem extends HardiumModElements.ModElement {
 	 * Injected by Forge once the item is registered under "hardium:platinumhoe"; null before that.
 	 */
 	@ObjectHolder("hardium:platinumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumhoeItem(HardiumModElements instance) {
 		super(instance, 253);
 	}

@@ -60,7 +60,7 @@ public class RubyArmorItem extends HardiumModElements.ModElement {
 			// Repair uses one RubyIngotItem; it is resolved when the ingredient is requested,
 			// after items are registered.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 
 			// Only the client reads the material name, so this method is stripped from the server

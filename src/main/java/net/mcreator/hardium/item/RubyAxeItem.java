@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class RubyAxeItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(HardiumModElements instance) {
 		// The number passed to super identifies this element within the mod elements list and must
 		// stay distinct from other elements.
@@ -47,7 +47,7 @@ public class RubyAxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class RubyCompressedItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:ruby_compressed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyCompressedItem(HardiumModElements instance) {
 		super(instance, 13);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class RubyIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:ruby_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyIngotItem(HardiumModElements instance) {
 		super(instance, 6);
 	}

@@ -19,7 +19,7 @@ public class RubyPickaxeItem extends HardiumModElements.ModElement {
 	 * it only after registries load.
 	 */
 	@ObjectHolder("hardium:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(HardiumModElements instance) {
 		super(instance, 213);
 	}
@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

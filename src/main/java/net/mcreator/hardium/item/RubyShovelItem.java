@@ -19,7 +19,7 @@ public class RubyShovelItem extends HardiumModElements.ModElement {
 	 * registry has been filled.
 	 */
 	@ObjectHolder("hardium:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(HardiumModElements instance) {
 		super(instance, 216);
 	}
@@ -48,7 +48,7 @@ public class RubyShovelItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -20,7 +20,7 @@ public class RubySwordItem extends HardiumModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("hardium:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(HardiumModElements instance) {
 		super(instance, 215);
 	}
@@ -49,7 +49,7 @@ public class RubySwordItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

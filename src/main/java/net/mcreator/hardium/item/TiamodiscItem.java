@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class TiamodiscItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:tiamodisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TiamodiscItem(HardiumModElements instance) {
 		super(instance, 281);
 	}

@@ -19,7 +19,7 @@ public class TinHoeItem extends HardiumModElements.ModElement {
 	 * must match the registry name.
 	 */
 	@ObjectHolder("hardium:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(HardiumModElements instance) {
 		super(instance, 248);
 	}
@@ -48,7 +48,7 @@ public class TinHoeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class TinIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(HardiumModElements instance) {
 		super(instance, 7);
 	}

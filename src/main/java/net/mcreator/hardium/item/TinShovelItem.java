@@ -19,7 +19,7 @@ public class TinShovelItem extends HardiumModElements.ModElement {
 	 * must match the registry name.
 	 */
 	@ObjectHolder("hardium:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(HardiumModElements instance) {
 		super(instance, 247);
 	}
@@ -48,7 +48,7 @@ public class TinShovelItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

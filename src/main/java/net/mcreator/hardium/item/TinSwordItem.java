@@ -20,7 +20,7 @@ public class TinSwordItem extends HardiumModElements.ModElement {
 	 * must match the registry name.
 	 */
 	@ObjectHolder("hardium:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(HardiumModElements instance) {
 		super(instance, 246);
 	}
@@ -49,7 +49,7 @@ public class TinSwordItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

@@ -64,7 +64,7 @@ public class TinarmorItem extends HardiumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// One tin ingot repairs the pieces in an anvil. This reads the ingot's holder when
 				// called, so it needs the ingot registered first.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

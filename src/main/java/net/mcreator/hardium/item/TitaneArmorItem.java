@@ -65,7 +65,7 @@ public class TitaneArmorItem extends HardiumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired with the titanium ingot, whose holder must already be filled when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

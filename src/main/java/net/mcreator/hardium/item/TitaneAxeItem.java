@@ -18,7 +18,7 @@ public class TitaneAxeItem extends HardiumModElements.ModElement {
 	 * Injected by Forge after registration; it is null before then.
 	 */
 	@ObjectHolder("hardium:titane_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaneAxeItem(HardiumModElements instance) {
 		super(instance, 210);
@@ -53,7 +53,7 @@ public class TitaneAxeItem extends HardiumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 				}.setRegistryName("titane_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class TitaneIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:titane_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaneIngotItem(HardiumModElements instance) {
 		super(instance, 8);
 	}

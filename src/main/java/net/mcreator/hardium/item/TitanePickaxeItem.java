@@ -18,7 +18,7 @@ public class TitanePickaxeItem extends HardiumModElements.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("hardium:titane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanePickaxeItem(HardiumModElements instance) {
 		super(instance, 209);
@@ -53,7 +53,7 @@ public class TitanePickaxeItem extends HardiumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 				}.setRegistryName("titane_pickaxe"));

@@ -18,7 +18,7 @@ public class TitaneShovelItem extends HardiumModElements.ModElement {
 	 * Holder filled by Forge after registration; null until then.
 	 */
 	@ObjectHolder("hardium:titane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaneShovelItem(HardiumModElements instance) {
 		super(instance, 212);
@@ -52,7 +52,7 @@ public class TitaneShovelItem extends HardiumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 				}.setRegistryName("titane_shovel"));

@@ -18,7 +18,7 @@ public class TitaneSwordItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("hardium:titane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaneSwordItem(HardiumModElements instance) {
 		super(instance, 211);
@@ -52,7 +52,7 @@ public class TitaneSwordItem extends HardiumModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 				}.setRegistryName("titane_sword"));

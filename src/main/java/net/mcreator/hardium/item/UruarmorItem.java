@@ -63,7 +63,7 @@ public class UruarmorItem extends HardiumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired with the uru ingot. Its holder is read when this is called, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UruingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UruingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class UruingotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:uruingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UruingotItem(HardiumModElements instance) {
 		super(instance, 9);
 	}

@@ -64,7 +64,7 @@ public class Volcanit_HeavyArmorItem extends HardiumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing this set in an anvil takes VolcanitecompressedItem, not the ingot used
 				// by the lighter set.
-				return Ingredient.func_193369_a(new ItemStack(VolcanitecompressedItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VolcanitecompressedItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class VolcaniteArmorItem extends HardiumModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair in an anvil uses VolcaniteIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class VolcaniteAxeItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered axe under this name.
 	 */
 	@ObjectHolder("hardium:volcanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcaniteAxeItem(HardiumModElements instance) {
 		super(instance, 223);
@@ -49,7 +49,7 @@ public class VolcaniteAxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("volcanite_axe"));

@@ -15,7 +15,7 @@ public class VolcaniteHoeItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered hoe under this name.
 	 */
 	@ObjectHolder("hardium:volcanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcaniteHoeItem(HardiumModElements instance) {
 		super(instance, 226);
@@ -47,7 +47,7 @@ public class VolcaniteHoeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("volcanite_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class VolcaniteIngotItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:volcanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcaniteIngotItem(HardiumModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ public class VolcanitePickaxeItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe under this name.
 	 */
 	@ObjectHolder("hardium:volcanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcanitePickaxeItem(HardiumModElements instance) {
 		super(instance, 222);
@@ -47,7 +47,7 @@ public class VolcanitePickaxeItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("volcanite_pickaxe"));

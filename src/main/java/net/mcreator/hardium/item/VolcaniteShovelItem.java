@@ -15,7 +15,7 @@ public class VolcaniteShovelItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered shovel under this name.
 	 */
 	@ObjectHolder("hardium:volcanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcaniteShovelItem(HardiumModElements instance) {
 		super(instance, 225);
@@ -46,7 +46,7 @@ public class VolcaniteShovelItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("volcanite_shovel"));

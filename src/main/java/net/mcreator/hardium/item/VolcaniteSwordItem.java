@@ -15,7 +15,7 @@ public class VolcaniteSwordItem extends HardiumModElements.ModElement {
 	 * Null until Forge injects the registered sword under this name.
 	 */
 	@ObjectHolder("hardium:volcanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolcaniteSwordItem(HardiumModElements instance) {
 		super(instance, 224);
@@ -46,7 +46,7 @@ public class VolcaniteSwordItem extends HardiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CustomtoolsItemGroup.tab)) {
 		}.setRegistryName("volcanite_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HardiumModElements.ModElement.Tag
 public class VolcanitecompressedItem extends HardiumModElements.ModElement {
 	@ObjectHolder("hardium:volcanitecompressed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcanitecompressedItem(HardiumModElements instance) {
 		super(instance, 14);
 	}

@@ -25,7 +25,7 @@ public class Blocketitem119ItemGroup extends HardiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EchoshardItem.block);
+				return new ItemStack(EchoshardItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CustomtoolsItemGroup extends HardiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyAxeItem.block);
+				return new ItemStack(RubyAxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FoodItemGroup extends HardiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ApplejellyItem.block);
+				return new ItemStack(ApplejellyItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ItemNPCItemGroup extends HardiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NPCAirElementItem.block);
+				return new ItemStack(NPCAirElementItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ItemcustomItemGroup extends HardiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyCompressedItem.block);
+				return new ItemStack(RubyCompressedItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
