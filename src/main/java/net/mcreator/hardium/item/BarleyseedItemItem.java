@@ -33,10 +33,10 @@ public class BarleyseedItemItem extends HardiumModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	static public class FoodItemCustom extends Item {
+	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks up to 64, in the food tab; eating restores 4 hunger with a 0.3 saturation
-			// modifier, and the last builder call marks it as always edible.
+			// modifier.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()
 

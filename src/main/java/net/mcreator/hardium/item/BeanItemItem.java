@@ -30,9 +30,9 @@ public class BeanItemItem extends HardiumModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	static public class FoodItemCustom extends Item {
+	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// 4 hunger, 0.3 saturation modifier, edible even on a full hunger bar, stack size 64.
+			// 4 hunger, 0.3 saturation modifier, stack size 64.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()
 

@@ -30,7 +30,7 @@ public class BeanburritoItemItem extends HardiumModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	static public class FoodItemCustom extends Item {
+	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Same food values as the other grain foods here: 4 hunger, 0.3 saturation, always
 			// edible, stacks of 64.

@@ -30,7 +30,7 @@ public class BeansandriceItemItem extends HardiumModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	static public class FoodItemCustom extends Item {
+	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// 4 hunger, 0.3 saturation modifier, edible when full, max stack 64.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(

@@ -25,7 +25,7 @@ public class ChatterItem extends HardiumModElements.ModElement {
 		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
-	static public class MusicDiscItemCustom extends MusicDiscItem {
+	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			// The comparator level is 0, and the sound must already be in
 			// HardiumModElements.sounds when this runs, or the lookup yields null.

@@ -25,7 +25,7 @@ public class EndermoshquarkItem extends HardiumModElements.ModElement {
 		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
-	static public class MusicDiscItemCustom extends MusicDiscItem {
+	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			// Comparator output 0; the sound is looked up at construction, so it must be
 			// registered first.

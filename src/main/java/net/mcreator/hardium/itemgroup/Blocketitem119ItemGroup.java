@@ -19,7 +19,7 @@ public class Blocketitem119ItemGroup extends HardiumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Builds the creative tab whose icon is the echo shard item's block stack and which has no
+		// Builds the creative tab whose icon is the echo shard item's stack and which has no
 		// search bar.
 		tab = new ItemGroup("tabblocketitem_119") {
 			@OnlyIn(Dist.CLIENT)
