@@ -73,40 +73,40 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 0), (int) y, (int) (z + 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 0), (int) y, (int) (z - 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 0))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 0)), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 			}
 		} else if (entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH) {
 			// The centre block is broken first, then the ring clockwise starting at x+1, y+1.
@@ -120,40 +120,40 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y + 0), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 0), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 0), (int) (y - 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x + 0), (int) (y - 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 0), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 0), (int) z), false);
+				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y + 1), (int) z)) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 0), (int) (y + 1), (int) z)) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 1), (int) z)), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) (x - 0), (int) (y + 1), (int) z), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 			}
 		} else if (entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST) {
 			if (world instanceof World) {
@@ -167,40 +167,40 @@ public class HammerProcedure {
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 0), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 0), (int) (z + 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 0), (int) (z + 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 0), (int) (z + 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 0))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 0)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z - 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y - 0), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 0), (int) (z - 1))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 0), (int) (z - 1))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 0), (int) (z - 1)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 			}
 			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 1))) >= 0) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 			}
-			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 0))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 0))) >= 0) {
-				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 0))), (World) world,
+			if (world instanceof World && world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0) {
+				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), (World) world,
 						new BlockPos((int) x, (int) y, (int) z));
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 0)), false);
+				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 			}
 		}
 	}
